@@ -1,0 +1,9 @@
+package elvatix;
+
+public class CommonProxy
+{
+    /** The server draws nothing. */
+    public void registerRenderers()
+    {
+    }
+}
