@@ -2,7 +2,6 @@ package elvatix;
 
 public class CommonProxy
 {
-    /** The server draws nothing. */
     public void registerRenderers()
     {
     }

@@ -44,7 +44,7 @@ public class EntityOreSheep extends EntitySheep
     public Block getOreBlock()
     {
         int ore = this.getOreInt();
-        return ore >= 0 && ore < ores.length ? ores[ore] : Blocks.field_150325_L;
+        return ore < ores.length ? ores[ore] : Blocks.field_150325_L;
     }
 
     public ArrayList<ItemStack> onSheared(ItemStack item, IBlockAccess world, int x, int y, int z, int fortune)

@@ -138,14 +138,16 @@ public class OreSheepTest
     {
         RenderOreSheep render = (RenderOreSheep)RenderingRegistry.renderers.get(EntityOreSheep.class);
         EntityOreSheep sheep = oreSheep(0);
-        String[] textures = {"stone base_rock", "quartz base_nether", "fur base_wool"};
         // Drawing each ore binds all 13 textures, and fails on one that does not load.
-        for (int ore = 15; ore >= 0; --ore)
+        for (int ore = 0; ore <= 15; ++ore)
         {
             sheep.setOreInteger(ore);
             render.func_76986_a(sheep, 0, 0, 0, 0, 1); //doRender
-            String bound = render.getBoundTexture(sheep) + " " + render.getEntityTexture(sheep);
-            assertTrue(ore % 8 != 0 && ore != 15 || bound.replaceAll("elvatix:textures/entity/ore_sheep/ore_sheep_|\\.png", "").equals(textures[ore / 7]));
+        }
+        for (String expected : new String[] {"0 stone base_rock", "8 quartz base_nether", "15 fur base_wool"})
+        {
+            sheep.setOreInteger(Integer.parseInt(expected.split(" ")[0]));
+            assertEquals(expected, (sheep.getOreInt() + " " + render.getBoundTexture(sheep) + " " + render.getEntityTexture(sheep)).replaceAll("elvatix:textures/entity/ore_sheep/ore_sheep_|\\.png", ""));
         }
         assertEquals(1, render.shouldRenderPass(sheep, 0, 1));
         sheep.func_70893_e(true);
