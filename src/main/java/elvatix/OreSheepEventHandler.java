@@ -53,7 +53,7 @@ public class OreSheepEventHandler {
                     entityoresheep.func_82149_j(entitysheep);
                     entityoresheep.field_70759_as = entitysheep.field_70759_as;
                     entityoresheep.field_70125_A = entitysheep.field_70125_A;
-                    entityoresheep.field_70177_z = entitysheep.field_70126_B;
+                    entityoresheep.field_70177_z = entitysheep.field_70177_z;
                     // Ore 0 is stone both in the selection chain below and in RenderOreSheep, so a
                     // converted sheep always starts as stone.
                     entityoresheep.setOreInteger(0);
@@ -183,11 +183,10 @@ public class OreSheepEventHandler {
                                     }
                                     
                                 }
-                                else
+                                else if (entityoresheep.getOreBlock() != Blocks.field_150325_L)
                                 {
-                                	 // Reached when the ore block is not wool or when
-                                	 // field_72995_K is set. On a rock ore, shears only play this
-                                	 // sound and lose one point of durability.
+                                	 // On a rock ore, shears only play this sound and lose one
+                                	 // point of durability.
                                 	 entityoresheep.func_85030_a("random.break", 0.8F, 0.8F + entityoresheep.field_70170_p.field_73012_v.nextFloat() * 0.4F);
                                     if (!event.entityPlayer.field_71075_bZ.field_75098_d){
                                         heldItem.func_77972_a(1, entityoresheep);

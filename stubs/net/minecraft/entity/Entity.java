@@ -18,7 +18,6 @@ public abstract class Entity
     public double field_70179_y; //motionZ
     public float field_70177_z; //rotationYaw
     public float field_70125_A; //rotationPitch
-    public float field_70126_B; //prevRotationYaw
     protected Random field_70146_Z = new Random(); //rand
     protected DataWatcher field_70180_af = new DataWatcher(); //dataWatcher
 
@@ -37,7 +36,7 @@ public abstract class Entity
         this.field_70165_t = p_82149_1_.field_70165_t;
         this.field_70163_u = p_82149_1_.field_70163_u;
         this.field_70161_v = p_82149_1_.field_70161_v;
-        this.field_70177_z = this.field_70126_B = p_82149_1_.field_70177_z;
+        this.field_70177_z = p_82149_1_.field_70177_z;
         this.field_70125_A = p_82149_1_.field_70125_A;
     }
 
