@@ -72,35 +72,25 @@ public class OreSheepEventHandler {
                               
                 // Each block is turned into its item here so it can be compared by identity with
                 // the held item below.
-                Item stone = null;
-                stone = Item.func_150898_a(Blocks.field_150348_b);
+                Item stone = Item.func_150898_a(Blocks.field_150348_b);
                 
-                Item coal = null;
-                coal = Item.func_150898_a(Blocks.field_150365_q);
+                Item coal = Item.func_150898_a(Blocks.field_150365_q);
                 
-                Item iron = null;
-                iron = Item.func_150898_a(Blocks.field_150366_p);
+                Item iron = Item.func_150898_a(Blocks.field_150366_p);
                 
-                Item gold = null;
-                gold = Item.func_150898_a(Blocks.field_150352_o);
+                Item gold = Item.func_150898_a(Blocks.field_150352_o);
                 
-                Item redstone = null;
-                redstone = Item.func_150898_a(Blocks.field_150450_ax);
+                Item redstone = Item.func_150898_a(Blocks.field_150450_ax);
                 
-                Item lapis = null;
-                lapis = Item.func_150898_a(Blocks.field_150369_x);
+                Item lapis = Item.func_150898_a(Blocks.field_150369_x);
                 
-                Item emerald = null;
-                emerald = Item.func_150898_a(Blocks.field_150412_bA);
+                Item emerald = Item.func_150898_a(Blocks.field_150412_bA);
                 
-                Item diamond = null;
-                diamond = Item.func_150898_a(Blocks.field_150482_ag);
+                Item diamond = Item.func_150898_a(Blocks.field_150482_ag);
                 
-                Item quartz = null;
-                quartz = Item.func_150898_a(Blocks.field_150449_bY);
+                Item quartz = Item.func_150898_a(Blocks.field_150449_bY);
                 
-                Item wool = null;
-                wool = Item.func_150898_a(Blocks.field_150325_L);
+                Item wool = Item.func_150898_a(Blocks.field_150325_L);
                 
 
                 // Nothing below runs with an empty hand or once getSheared() is true.
