@@ -46,17 +46,17 @@ public class RenderOreSheep extends RenderLiving
     public ResourceLocation getBoundTexture(EntityOreSheep p_110908_1_)
     {
     	
-    	int ore = p_110908_1_.getOreInt();
+    	int Texture = p_110908_1_.getOreInt();
     	
-    	if (ore == 0) return this.stone;
-    	else if (ore == 1) return this.coal;
-    	else if (ore == 2) return this.iron_ore;
-    	else if (ore == 3) return this.gold_ore;
-    	else if (ore == 4) return this.redstone;
-    	else if (ore == 5) return this.lapis;
-    	else if (ore == 6) return this.emerald;
-    	else if (ore == 7) return this.diamond;
-    	else if (ore == 8) return this.quartz;
+    	if (Texture == 0) return this.stone;
+    	else if (Texture == 1) return this.coal;
+    	else if (Texture == 2) return this.iron_ore;
+    	else if (Texture == 3) return this.gold_ore;
+    	else if (Texture == 4) return this.redstone;
+    	else if (Texture == 5) return this.lapis;
+    	else if (Texture == 6) return this.emerald;
+    	else if (Texture == 7) return this.diamond;
+    	else if (Texture == 8) return this.quartz;
     	
         return this.wool;
     	
